@@ -684,7 +684,7 @@ public class Screen1 extends Form implements Runnable
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callComponentMethod(Lit20, Lit21, LList.Empty, LList.Empty));
     // The deadline is the stored reading plus 5000; for example, a reading of 1000 gives g$time
     // 6000. The first statement stores the raw reading, and this line reads it back.
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22), Lit23, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22), Lit23, "+"));
     ModuleMethod continuation = cont$Fn14;
     // call/cc hands the receiver an escape continuation, and the value of the wait loop is
     // returned.
@@ -711,7 +711,7 @@ public class Screen1 extends Form implements Runnable
   static Object lambda17() throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callComponentMethod(Lit20, Lit21, LList.Empty, LList.Empty));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22), Lit25, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22), Lit25, "+"));
     ModuleMethod continuation = cont$Fn17;
     return CallCC.callcc.apply1(cont$Fn17);
   }
@@ -914,7 +914,7 @@ public class Screen1 extends Form implements Runnable
     Object outcome;
     // A Package value is treated as an unbound $result and raises a runtime error instead of being
     // compared.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(resultValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable") : resultValue, "yes"), Lit93, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(resultValue instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable") : resultValue, "yes"), Lit93, "=") != Boolean.FALSE)
     {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
       // After a pause, p$Question2 asks for the reply text and starts the second recognizer.
@@ -925,7 +925,7 @@ public class Screen1 extends Form implements Runnable
       ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       if (resultValue instanceof Package)
       {
-        resultValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable");
+        resultValue = runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable");
       }
       outcome = runtime.callYailPrimitive(equalProc, LList.list2(resultValue, "no"), Lit94, "=") != Boolean.FALSE
           ? runtime.callComponentMethod(Lit7, Lit8, LList.list1("OK, you can reply later"), Lit95)
@@ -960,7 +960,7 @@ public class Screen1 extends Form implements Runnable
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
     // g$Message must be stored before Label3 and p$Read_Message read it.
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit5, messageValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit103), " is not bound in the current context"), "Unbound Variable") : messageValue);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5, messageValue instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit103), " is not bound in the current context"), "Unbound Variable") : messageValue);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit60, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit37);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -968,7 +968,7 @@ public class Screen1 extends Form implements Runnable
     SimpleSymbol phoneNumberProperty = Lit104;
     if (numberValue instanceof Package)
     {
-      numberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable");
+      numberValue = runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable");
     }
     // PhoneNumber is set to the sender before p$Question runs, because the reply path ends with
     // Messenger.SendMessage, which sends to it.
@@ -984,7 +984,7 @@ public class Screen1 extends Form implements Runnable
     Object spokenText = runtime.sanitizeComponentData($result);
     runtime.setThisForm();
     // The Message property must be set before SendMessage, which sends whatever it holds.
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit112, spokenText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable") : spokenText, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit112, spokenText instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable") : spokenText, Lit37);
     return runtime.callComponentMethod(Lit99, Lit113, LList.Empty, LList.Empty);
   }
   
@@ -1066,7 +1066,7 @@ public class Screen1 extends Form implements Runnable
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure applyProc = Scheme.apply;
-    ModuleMethod appendProc = strings.string$Mnappend;
+    Procedure appendProc = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty)
@@ -1234,7 +1234,7 @@ public class Screen1 extends Form implements Runnable
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // The new component is stored into the public field whose name equals the component
           // symbol, so each declared name must match a field of this class exactly.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try
           {
@@ -1323,8 +1323,8 @@ public class Screen1 extends Form implements Runnable
     runtimeRunnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Environment names are derived from the form name: Screen1 and Screen1-global-vars.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalEnvName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Screen1 stays null until $define sets it to this instance.
     Screen1 = null;

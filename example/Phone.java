@@ -1,0 +1,115 @@
+// The phone's part, played for a person (not a test): starts the app's launcher screen under
+// Robolectric as a phone launches it, then plays each line of the events file named by -Devents:
+// "tap <button name>", "sms <sender number> <message text>" or "say <words>". After the start and
+// after each event it prints the screen, the lines spoken since and the text messages sent since.
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.provider.Telephony;
+import android.speech.SpeechRecognizer;
+import android.telephony.SmsManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.android.internal.telephony.gsm.SmsMessage;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+@RunWith(RobolectricTestRunner.class)
+public class Phone
+{
+  private int spokenSoFar;
+
+  @Test
+  public void play() throws Exception
+  {
+    Context phone = RuntimeEnvironment.getApplication();
+    Intent launch = phone.getPackageManager().getLaunchIntentForPackage(phone.getPackageName());
+    Class<? extends Activity> screenClass = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity screen = Robolectric.buildActivity(screenClass, launch).setup().get();
+    report("start", screen);
+    for (String line : Files.readAllLines(Paths.get(System.getProperty("events"))))
+    {
+      String[] words = line.trim().split(" ", 2);
+      if (words[0].equals("tap"))
+      {
+        ((View) screenClass.getField(words[1]).get(screen)).performClick();
+      }
+      else if (words[0].equals("sms"))
+      {
+        String[] sms = words[1].split(" ", 2);
+        byte[] tpdu = SmsMessage.getDeliverPdu(null, sms[0], sms[1], System.currentTimeMillis()).encodedMessage;
+        // A received PDU starts with the service centre's address: a zero length here.
+        byte[] pdu = new byte[tpdu.length + 1];
+        System.arraycopy(tpdu, 0, pdu, 1, tpdu.length);
+        Intent received = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
+        received.putExtra("pdus", new Object[] { pdu });
+        received.putExtra("format", "3gpp");
+        phone.sendBroadcast(received);
+      }
+      else if (words[0].equals("say"))
+      {
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(words[1])));
+        ShadowSpeechRecognizer listening = Shadow.extract(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        listening.triggerOnResults(results);
+      }
+      else
+      {
+        continue;
+      }
+      ShadowLooper.idleMainLooper();
+      report(line, screen);
+    }
+  }
+
+  private void report(String event, Activity screen)
+  {
+    System.out.println("== " + event);
+    System.out.println("screen: " + screen.getTitle());
+    printTexts(screen.findViewById(android.R.id.content));
+    if (ShadowTextToSpeech.getLastTextToSpeechInstance() != null)
+    {
+      List<String> spoken = ((ShadowTextToSpeech) Shadow.extract(ShadowTextToSpeech.getLastTextToSpeechInstance())).getSpokenTextList();
+      for (String said : spoken.subList(spokenSoFar, spoken.size()))
+      {
+        System.out.println("said: " + said);
+      }
+      spokenSoFar = spoken.size();
+    }
+    ShadowSmsManager sms = Shadow.extract(SmsManager.getDefault());
+    if (sms.getLastSentTextMessageParams() != null)
+    {
+      System.out.println("sent to " + sms.getLastSentTextMessageParams().getDestinationAddress() + ": " + sms.getLastSentTextMessageParams().getText());
+      sms.clearLastSentTextMessageParams();
+    }
+  }
+
+  private static void printTexts(View view)
+  {
+    if (view instanceof TextView)
+    {
+      System.out.println("  " + (view instanceof android.widget.Button ? "button: " : "label: ") + ((TextView) view).getText());
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+    {
+      printTexts(((ViewGroup) view).getChildAt(i));
+    }
+  }
+}

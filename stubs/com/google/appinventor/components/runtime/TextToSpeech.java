@@ -1,0 +1,32 @@
+// Stand-in for the component runtime's TextToSpeech: speaks text with the phone's speech engine,
+// Android's android.speech.tts.TextToSpeech.
+package com.google.appinventor.components.runtime;
+
+import java.util.Locale;
+
+public class TextToSpeech implements Component
+{
+  private final Form form;
+
+  private final android.speech.tts.TextToSpeech engine;
+
+  public TextToSpeech(ComponentContainer container)
+  {
+    form = container.$form();
+    engine = new android.speech.tts.TextToSpeech(form, status -> { });
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate()
+  {
+    return form;
+  }
+
+  /**
+   * The country of the locale spoken in, in the phone's language.
+   */
+  public void Country(String country)
+  {
+    engine.setLanguage(new Locale(Locale.getDefault().getLanguage(), country));
+  }
+}
