@@ -1,41 +1,34 @@
 package valvadex.ai_nandaasees.TAM;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.speech.RecognizerIntent;
 import android.view.Gravity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import phone.Phone;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
 {
   private static final int BLUE = 0xFF0000FF;
 
-  /**
-   * Starts the app as the phone's launcher does.
-   */
-  static Screen1 start()
-  {
-    Context phone = RuntimeEnvironment.getApplication();
-    Intent launch = phone.getPackageManager().getLaunchIntentForPackage(phone.getPackageName());
-    return (Screen1) Robolectric.buildActivity(Screen1.class, launch).setup().get();
-  }
+  private static final String SENDER = "+15551230001";
 
   @Test
-  public void startShowsTheScreen()
+  public void startShowsTheScreen() throws Exception
   {
-    Screen1 screen = start();
+    Screen1 screen = (Screen1) Phone.launch();
     assertEquals("T.A.M", screen.getTitle().toString());
     assertEquals(0xFFB8F5FF, ((ColorDrawable) screen.VerticalArrangement1.getBackground()).getColor());
     assertEquals("Welcome to T.A.M", screen.Label1.getText().toString());
@@ -56,5 +49,47 @@ public class Screen1Test
     assertTrue(background.getCornerRadius() > 0);
     ShadowTextToSpeech speaker = Shadow.extract(ShadowTextToSpeech.getLastTextToSpeechInstance());
     assertEquals("INDIA", speaker.getCurrentLanguage().getCountry());
+  }
+
+  @Test
+  public void aboutMeSpeaksThreeLinesFiveSecondsApart() throws Exception
+  {
+    Screen1 screen = (Screen1) Phone.launch();
+    long tapped = System.currentTimeMillis();
+    screen.btnaboutme.performClick();
+    assertTrue(System.currentTimeMillis() - tapped >= 10000);
+    assertEquals(asList("Hello I am TAM,The Automated Messaging App",
+        "Just Keep Me Open and i will read out all the messages for you", "I can also reply if you ask me to."), Phone.spoken());
+  }
+
+  @Test
+  public void aMessageIsShownReadAndAsked() throws Exception
+  {
+    Screen1 screen = (Screen1) Phone.launch();
+    Phone.receiveSms(SENDER, "Meeting at 5");
+    assertEquals(asList("you have recieved a Message", "Meeting at 5", "Do you want to reply "), Phone.spoken());
+    assertEquals("Meeting at 5", screen.Label3.getText().toString());
+    ShadowSpeechRecognizer listening = Shadow.extract(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+    assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, listening.getLastRecognizerIntent().getAction());
+  }
+
+  @Test
+  public void theAnswerDecidesAndTheReplyGoesToTheSender() throws Exception
+  {
+    Screen1 screen = (Screen1) Phone.launch();
+    Phone.receiveSms(SENDER, "Meeting at 5");
+    int asked = Phone.spoken().size();
+    Phone.hear("maybe");
+    assertEquals(asked, Phone.spoken().size());
+    screen.Listener.GetText();
+    Phone.hear("no");
+    assertEquals(asList("OK, you can reply later"), Phone.spoken().subList(asked, asked + 1));
+    assertNull(Phone.lastSentSms());
+    screen.Listener.GetText();
+    Phone.hear("yes");
+    assertEquals("What would you like to reply??", Phone.spoken().get(asked + 1));
+    Phone.hear("On my way");
+    assertEquals(SENDER, Phone.lastSentSms().getDestinationAddress());
+    assertEquals("On my way", Phone.lastSentSms().getText());
   }
 }

@@ -15,4 +15,12 @@ public class Clock implements Component
   {
     return form;
   }
+
+  /**
+   * The wall clock in milliseconds.
+   */
+  public long SystemTime()
+  {
+    return System.currentTimeMillis();
+  }
 }

@@ -29,4 +29,20 @@ public class TextToSpeech implements Component
   {
     engine.setLanguage(new Locale(Locale.getDefault().getLanguage(), country));
   }
+
+  /**
+   * The rate of what is spoken next: 1 is normal.
+   */
+  public void SpeechRate(float rate)
+  {
+    engine.setSpeechRate(rate);
+  }
+
+  /**
+   * Says the text after whatever is being said.
+   */
+  public void Speak(String text)
+  {
+    engine.speak(text, android.speech.tts.TextToSpeech.QUEUE_ADD, null, text);
+  }
 }

@@ -2,12 +2,12 @@
 // Robolectric as a phone launches it, then plays each line of the events file named by -Devents:
 // "tap <button name>", "sms <sender number> <message text>" or "say <words>". After the start and
 // after each event it prints the screen, the lines spoken since and the text messages sent since.
+package phone;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.provider.Telephony;
 import android.speech.SpeechRecognizer;
 import android.telephony.SmsManager;
@@ -36,45 +36,81 @@ public class Phone
 {
   private int spokenSoFar;
 
-  @Test
-  public void play() throws Exception
+  /**
+   * Starts the app's launcher activity as the phone's launcher does.
+   */
+  public static Activity launch() throws ClassNotFoundException
   {
     Context phone = RuntimeEnvironment.getApplication();
     Intent launch = phone.getPackageManager().getLaunchIntentForPackage(phone.getPackageName());
-    Class<? extends Activity> screenClass = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity screen = Robolectric.buildActivity(screenClass, launch).setup().get();
+    return Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+  }
+
+  /**
+   * A text message arriving: an SMS_RECEIVED broadcast with the message's deliver PDU.
+   */
+  public static void receiveSms(String sender, String text)
+  {
+    byte[] tpdu = SmsMessage.getDeliverPdu(null, sender, text, System.currentTimeMillis()).encodedMessage;
+    // A received PDU starts with the service centre's address: a zero length here.
+    byte[] pdu = new byte[tpdu.length + 1];
+    System.arraycopy(tpdu, 0, pdu, 1, tpdu.length);
+    Intent received = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
+    received.putExtra("pdus", new Object[] { pdu });
+    received.putExtra("format", "3gpp");
+    RuntimeEnvironment.getApplication().sendBroadcast(received);
+    ShadowLooper.idleMainLooper();
+  }
+
+  /**
+   * The words that the recogniser started last hears.
+   */
+  public static void hear(String words)
+  {
+    Bundle results = new Bundle();
+    results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(words)));
+    ((ShadowSpeechRecognizer) Shadow.extract(ShadowSpeechRecognizer.getLatestSpeechRecognizer())).triggerOnResults(results);
+    ShadowLooper.idleMainLooper();
+  }
+
+  /**
+   * Every line that the app's speech engine has said.
+   */
+  public static List<String> spoken()
+  {
+    return ((ShadowTextToSpeech) Shadow.extract(ShadowTextToSpeech.getLastTextToSpeechInstance())).getSpokenTextList();
+  }
+
+  public static ShadowSmsManager.TextSmsParams lastSentSms()
+  {
+    return ((ShadowSmsManager) Shadow.extract(SmsManager.getDefault())).getLastSentTextMessageParams();
+  }
+
+  @Test
+  public void play() throws Exception
+  {
+    Activity screen = launch();
     report("start", screen);
     for (String line : Files.readAllLines(Paths.get(System.getProperty("events"))))
     {
       String[] words = line.trim().split(" ", 2);
       if (words[0].equals("tap"))
       {
-        ((View) screenClass.getField(words[1]).get(screen)).performClick();
+        ((View) screen.getClass().getField(words[1]).get(screen)).performClick();
       }
       else if (words[0].equals("sms"))
       {
         String[] sms = words[1].split(" ", 2);
-        byte[] tpdu = SmsMessage.getDeliverPdu(null, sms[0], sms[1], System.currentTimeMillis()).encodedMessage;
-        // A received PDU starts with the service centre's address: a zero length here.
-        byte[] pdu = new byte[tpdu.length + 1];
-        System.arraycopy(tpdu, 0, pdu, 1, tpdu.length);
-        Intent received = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
-        received.putExtra("pdus", new Object[] { pdu });
-        received.putExtra("format", "3gpp");
-        phone.sendBroadcast(received);
+        receiveSms(sms[0], sms[1]);
       }
       else if (words[0].equals("say"))
       {
-        Bundle results = new Bundle();
-        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(words[1])));
-        ShadowSpeechRecognizer listening = Shadow.extract(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
-        listening.triggerOnResults(results);
+        hear(words[1]);
       }
       else
       {
         continue;
       }
-      ShadowLooper.idleMainLooper();
       report(line, screen);
     }
   }
@@ -84,20 +120,16 @@ public class Phone
     System.out.println("== " + event);
     System.out.println("screen: " + screen.getTitle());
     printTexts(screen.findViewById(android.R.id.content));
-    if (ShadowTextToSpeech.getLastTextToSpeechInstance() != null)
+    List<String> spoken = spoken();
+    for (String said : spoken.subList(spokenSoFar, spoken.size()))
     {
-      List<String> spoken = ((ShadowTextToSpeech) Shadow.extract(ShadowTextToSpeech.getLastTextToSpeechInstance())).getSpokenTextList();
-      for (String said : spoken.subList(spokenSoFar, spoken.size()))
-      {
-        System.out.println("said: " + said);
-      }
-      spokenSoFar = spoken.size();
+      System.out.println("said: " + said);
     }
-    ShadowSmsManager sms = Shadow.extract(SmsManager.getDefault());
-    if (sms.getLastSentTextMessageParams() != null)
+    spokenSoFar = spoken.size();
+    if (lastSentSms() != null)
     {
-      System.out.println("sent to " + sms.getLastSentTextMessageParams().getDestinationAddress() + ": " + sms.getLastSentTextMessageParams().getText());
-      sms.clearLastSentTextMessageParams();
+      System.out.println("sent to " + lastSentSms().getDestinationAddress() + ": " + lastSentSms().getText());
+      ((ShadowSmsManager) Shadow.extract(SmsManager.getDefault())).clearLastSentTextMessageParams();
     }
   }
 
