@@ -2,18 +2,28 @@ package valvadex.ai_nandaasees.TAM;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.speech.RecognizerIntent;
 import android.view.Gravity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure0;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import phone.Phone;
@@ -91,5 +101,64 @@ public class Screen1Test
     Phone.hear("On my way");
     assertEquals(SENDER, Phone.lastSentSms().getDestinationAddress());
     assertEquals("On my way", Phone.lastSentSms().getText());
+  }
+
+  @Test
+  public void aFailingHandlerShowsTheErrorDialog() throws Exception
+  {
+    Screen1 screen = (Screen1) Phone.launch();
+    // Screen1 takes a Package for an unbound variable.
+    assertFalse(EventDispatcher.dispatchEvent(screen.Listener, "AfterGettingText", String.class.getPackage()));
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    ShadowAlertDialog shown = Shadow.extract(dialog);
+    assertEquals("Unbound Variable", shown.getTitle());
+    assertEquals("The variable $result is not bound in the current context", shown.getMessage());
+    assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    ShadowLooper.idleMainLooper();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void anEventStopsComingForANameNoLongerBound() throws Exception
+  {
+    Screen1 screen = (Screen1) Phone.launch();
+    int[] calls = {0};
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Initialize");
+    EventDispatcher.dispatchEvent(screen, "Initialize");
+    screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Initialize"), new Procedure0()
+    {
+      @Override
+      public Object apply0()
+      {
+        return ++calls[0];
+      }
+    });
+    EventDispatcher.dispatchEvent(screen, "Initialize");
+    assertEquals(0, calls[0]);
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Initialize");
+    EventDispatcher.dispatchEvent(screen, "Initialize");
+    assertEquals(1, calls[0]);
+  }
+
+  @Test
+  public void theReplLoadsAScreenIntoTheCurrentForm() throws Exception
+  {
+    Screen1 current = (Screen1) Phone.launch();
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    try
+    {
+      new Screen1().run();
+    }
+    finally
+    {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
+    Button loaded = (Button) current.lookupInFormEnvironment(misc.string$To$Symbol("btnaboutme"));
+    assertNotSame(current.btnaboutme, loaded);
+    assertEquals("About Me", loaded.getText().toString());
+    loaded.performClick();
+    assertEquals("Hello I am TAM,The Automated Messaging App", Phone.spoken().get(0));
   }
 }
