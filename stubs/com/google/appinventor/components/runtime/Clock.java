@@ -1,19 +1,11 @@
 // Stand-in for the component runtime's Clock: the phone's wall clock.
 package com.google.appinventor.components.runtime;
 
-public class Clock implements Component
+public class Clock extends NonvisibleComponent
 {
-  private final Form form;
-
   public Clock(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container);
   }
 
   /**

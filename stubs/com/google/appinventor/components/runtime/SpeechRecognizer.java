@@ -7,19 +7,11 @@ import android.os.Bundle;
 import android.speech.RecognitionListener;
 import android.speech.RecognizerIntent;
 
-public class SpeechRecognizer implements Component
+public class SpeechRecognizer extends NonvisibleComponent
 {
-  private final Form form;
-
   public SpeechRecognizer(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container);
   }
 
   /**

@@ -4,22 +4,14 @@ package com.google.appinventor.components.runtime;
 
 import java.util.Locale;
 
-public class TextToSpeech implements Component
+public class TextToSpeech extends NonvisibleComponent
 {
-  private final Form form;
-
   private final android.speech.tts.TextToSpeech engine;
 
   public TextToSpeech(ComponentContainer container)
   {
-    form = container.$form();
+    super(container);
     engine = new android.speech.tts.TextToSpeech(form, status -> { });
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
   }
 
   /**

@@ -10,10 +10,8 @@ import android.provider.Telephony;
 import android.telephony.SmsManager;
 import android.telephony.SmsMessage;
 
-public class Texting implements Component
+public class Texting extends NonvisibleComponent
 {
-  private final Form form;
-
   private final BroadcastReceiver receiver = new BroadcastReceiver()
   {
     @Override
@@ -38,13 +36,7 @@ public class Texting implements Component
 
   public Texting(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container);
   }
 
   /**
