@@ -457,7 +457,7 @@ public class Screen1 extends Form implements Runnable
   
   public void androidLogForm(Object message)
   {
-    
+    android.util.Log.i("Screen1", String.valueOf(message));
   }
   
   public void addToFormEnvironment(Symbol name, Object object)

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -109,10 +110,12 @@ public class Screen1Test
     Screen1 screen = (Screen1) Phone.launch();
     // Screen1 takes a Package for an unbound variable.
     assertFalse(EventDispatcher.dispatchEvent(screen.Listener, "AfterGettingText", String.class.getPackage()));
+    String unbound = "The variable $result is not bound in the current context";
+    assertTrue(ShadowLog.getLogsForTag("Screen1").stream().anyMatch(logged -> logged.msg.equals(unbound)));
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     ShadowAlertDialog shown = Shadow.extract(dialog);
     assertEquals("Unbound Variable", shown.getTitle());
-    assertEquals("The variable $result is not bound in the current context", shown.getMessage());
+    assertEquals(unbound, shown.getMessage());
     assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
     dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     ShadowLooper.idleMainLooper();
