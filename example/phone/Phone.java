@@ -126,9 +126,10 @@ public class Phone
       System.out.println("said: " + said);
     }
     spokenSoFar = spoken.size();
-    if (lastSentSms() != null)
+    ShadowSmsManager.TextSmsParams sent = lastSentSms();
+    if (sent != null)
     {
-      System.out.println("sent to " + lastSentSms().getDestinationAddress() + ": " + lastSentSms().getText());
+      System.out.println("sent to " + sent.getDestinationAddress() + ": " + sent.getText());
       ((ShadowSmsManager) Shadow.extract(SmsManager.getDefault())).clearLastSentTextMessageParams();
     }
   }
