@@ -69,6 +69,7 @@ public class Phone
   {
     Bundle results = new Bundle();
     results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(words)));
+    ShadowLooper.idleMainLooper();
     ((ShadowSpeechRecognizer) Shadow.extract(ShadowSpeechRecognizer.getLatestSpeechRecognizer())).triggerOnResults(results);
     ShadowLooper.idleMainLooper();
   }
