@@ -12,6 +12,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.speech.RecognizerIntent;
+import android.speech.SpeechRecognizer;
 import android.view.Gravity;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -82,6 +83,10 @@ public class Screen1Test
     assertEquals("Meeting at 5", screen.Label3.getText().toString());
     ShadowSpeechRecognizer listening = Shadow.extract(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
     assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, listening.getLastRecognizerIntent().getAction());
+    // Nothing heard: the recogniser is released all the same.
+    ShadowLooper.idleMainLooper();
+    listening.triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
+    assertTrue(listening.isDestroyed());
   }
 
   @Test

@@ -58,6 +58,7 @@ public class SpeechRecognizer extends NonvisibleComponent
       @Override
       public void onError(int error)
       {
+        recognizer.destroy();
       }
 
       @Override
