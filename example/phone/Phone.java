@@ -63,14 +63,18 @@ public class Phone
   }
 
   /**
-   * The words that the recogniser started last hears.
+   * The words that the recogniser started last hears, if it is still listening.
    */
   public static void hear(String words)
   {
     Bundle results = new Bundle();
     results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(words)));
     ShadowLooper.idleMainLooper();
-    ((ShadowSpeechRecognizer) Shadow.extract(ShadowSpeechRecognizer.getLatestSpeechRecognizer())).triggerOnResults(results);
+    SpeechRecognizer latest = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+    if (latest != null && !((ShadowSpeechRecognizer) Shadow.extract(latest)).isDestroyed())
+    {
+      ((ShadowSpeechRecognizer) Shadow.extract(latest)).triggerOnResults(results);
+    }
     ShadowLooper.idleMainLooper();
   }
 

@@ -107,6 +107,9 @@ public class Screen1Test
     Phone.hear("On my way");
     assertEquals(SENDER, Phone.lastSentSms().getDestinationAddress());
     assertEquals("On my way", Phone.lastSentSms().getText());
+    // Words said once nothing listens reach no handler.
+    Phone.hear("On my way again");
+    assertEquals("On my way", Phone.lastSentSms().getText());
   }
 
   @Test
