@@ -47,16 +47,25 @@ public class Phone
   }
 
   /**
-   * A text message arriving: an SMS_RECEIVED broadcast with the message's deliver PDU.
+   * A text message arriving: an SMS_RECEIVED broadcast with a deliver PDU for each part of the
+   * message, as a long message comes.
    */
   public static void receiveSms(String sender, String text)
   {
-    byte[] tpdu = SmsMessage.getDeliverPdu(null, sender, text, System.currentTimeMillis()).encodedMessage;
-    // A received PDU starts with the service centre's address: a zero length here.
-    byte[] pdu = new byte[tpdu.length + 1];
-    System.arraycopy(tpdu, 0, pdu, 1, tpdu.length);
+    // Robolectric's phone has no SMS service to name the default subscription, so the text is
+    // divided as for subscription 1.
+    List<String> parts = SmsManager.getSmsManagerForSubscriptionId(1).divideMessage(text);
+    Object[] pdus = new Object[parts.size()];
+    for (int i = 0; i < pdus.length; i++)
+    {
+      byte[] tpdu = SmsMessage.getDeliverPdu(null, sender, parts.get(i), System.currentTimeMillis()).encodedMessage;
+      // A received PDU starts with the service centre's address: a zero length here.
+      byte[] pdu = new byte[tpdu.length + 1];
+      System.arraycopy(tpdu, 0, pdu, 1, tpdu.length);
+      pdus[i] = pdu;
+    }
     Intent received = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
-    received.putExtra("pdus", new Object[] { pdu });
+    received.putExtra("pdus", pdus);
     received.putExtra("format", "3gpp");
     RuntimeEnvironment.getApplication().sendBroadcast(received);
     ShadowLooper.idleMainLooper();

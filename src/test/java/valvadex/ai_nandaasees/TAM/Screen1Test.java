@@ -87,6 +87,10 @@ public class Screen1Test
     ShadowLooper.idleMainLooper();
     listening.triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
     assertTrue(listening.isDestroyed());
+    // A message too long for one SMS comes in parts and is shown whole.
+    String longMessage = "Meeting at 5 in the big room" + " on the third floor, next to the lifts".repeat(5);
+    Phone.receiveSms(SENDER, longMessage);
+    assertEquals(longMessage, screen.Label3.getText().toString());
   }
 
   @Test
