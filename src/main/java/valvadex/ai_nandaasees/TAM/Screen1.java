@@ -685,7 +685,6 @@ public class Screen1 extends Form implements Runnable
     // The deadline is the stored reading plus 5000; for example, a reading of 1000 gives g$time
     // 6000. The first statement stores the raw reading, and this line reads it back.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22), Lit23, "+"));
-    ModuleMethod continuation = cont$Fn14;
     // call/cc hands the receiver an escape continuation, and the value of the wait loop is
     // returned.
     return CallCC.callcc.apply1(cont$Fn14);
@@ -712,7 +711,6 @@ public class Screen1 extends Form implements Runnable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callComponentMethod(Lit20, Lit21, LList.Empty, LList.Empty));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22), Lit25, "+"));
-    ModuleMethod continuation = cont$Fn17;
     return CallCC.callcc.apply1(cont$Fn17);
   }
   
