@@ -908,12 +908,11 @@ public class Screen1 extends Form implements Runnable
     }
     else
     {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       if (resultValue instanceof Package)
       {
         resultValue = runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable");
       }
-      outcome = runtime.callYailPrimitive(equalProc, LList.list2(resultValue, "no"), Lit94, "=") != Boolean.FALSE
+      outcome = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(resultValue, "no"), Lit94, "=") != Boolean.FALSE
           ? runtime.callComponentMethod(Lit7, Lit8, LList.list1("OK, you can reply later"), Lit95)
           : Values.empty;
     }
@@ -950,15 +949,13 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit72, Lit60, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit37);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
-    SimpleSymbol messengerName = Lit99;
-    SimpleSymbol phoneNumberProperty = Lit104;
     if (numberValue instanceof Package)
     {
       numberValue = runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable");
     }
     // PhoneNumber is set to the sender before p$Question runs, because the reply path ends with
     // Messenger.SendMessage, which sends to it.
-    runtime.setAndCoerceProperty$Ex(messengerName, phoneNumberProperty, numberValue, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit104, numberValue, Lit37);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
@@ -1051,7 +1048,6 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure applyProc = Scheme.apply;
     Procedure appendProc = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object remaining = symbols;
@@ -1081,7 +1077,7 @@ public class Screen1 extends Form implements Runnable
       // Names are gathered in reverse order here and put back in order before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = applyProc.apply2(appendProc, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(appendProc, LList.reverseInPlace(names));
     CharSequence joinedChars;
     try
     {
