@@ -1057,7 +1057,6 @@ public class Screen1 extends Form implements Runnable
       try
       {
         pair = (Pair) remaining;
-        remaining = pair;
       }
       catch (ClassCastException e)
       {
@@ -1119,7 +1118,6 @@ public class Screen1 extends Form implements Runnable
         try
         {
           eventPair = (Pair) node;
-          node = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -1145,7 +1143,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             varPair = (Pair) node;
-            node = varPair;
           }
           catch (ClassCastException e)
           {
@@ -1158,7 +1155,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1173,7 +1169,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             thunkPair = (Pair) node;
-            node = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -1188,7 +1183,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             createPair = (Pair) node;
-            node = createPair;
           }
           catch (ClassCastException e)
           {
@@ -1196,14 +1190,12 @@ public class Screen1 extends Form implements Runnable
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1221,7 +1213,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1238,14 +1229,12 @@ public class Screen1 extends Form implements Runnable
           try
           {
             initPair = (Pair) node;
-            node = initPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE)
           {
@@ -1260,7 +1249,6 @@ public class Screen1 extends Form implements Runnable
           try
           {
             initializePair = (Pair) node;
-            node = initializePair;
           }
           catch (ClassCastException e)
           {
@@ -1268,7 +1256,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
