@@ -43,9 +43,9 @@ import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -900,7 +900,7 @@ public class Screen1 extends Form implements Runnable
     Object outcome;
     // A Package value is treated as an unbound $result and raises a runtime error instead of being
     // compared.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(resultValue instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable") : resultValue, "yes"), Lit93, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(resultValue instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable") : resultValue, "yes"), Lit93, "=") != Boolean.FALSE)
     {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
       // After a pause, p$Question2 asks for the reply text and starts the second recognizer.
@@ -910,7 +910,7 @@ public class Screen1 extends Form implements Runnable
     {
       if (resultValue instanceof Package)
       {
-        resultValue = runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable");
+        resultValue = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable");
       }
       outcome = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(resultValue, "no"), Lit94, "=") != Boolean.FALSE
           ? runtime.callComponentMethod(Lit7, Lit8, LList.list1("OK, you can reply later"), Lit95)
@@ -945,13 +945,13 @@ public class Screen1 extends Form implements Runnable
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
     // g$Message must be stored before Label3 and p$Read_Message read it.
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit5, messageValue instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit103), " is not bound in the current context"), "Unbound Variable") : messageValue);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5, messageValue instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit103), " is not bound in the current context"), "Unbound Variable") : messageValue);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit60, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit37);
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (numberValue instanceof Package)
     {
-      numberValue = runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable");
+      numberValue = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"), "Unbound Variable");
     }
     // PhoneNumber is set to the sender before p$Question runs, because the reply path ends with
     // Messenger.SendMessage, which sends to it.
@@ -967,7 +967,7 @@ public class Screen1 extends Form implements Runnable
     Object spokenText = runtime.sanitizeComponentData($result);
     runtime.setThisForm();
     // The Message property must be set before SendMessage, which sends whatever it holds.
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit112, spokenText instanceof Package ? runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable") : spokenText, Lit37);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit112, spokenText instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"), "Unbound Variable") : spokenText, Lit37);
     return runtime.callComponentMethod(Lit99, Lit113, LList.Empty, LList.Empty);
   }
   
@@ -1048,7 +1048,7 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure appendProc = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
+    Procedure appendProc = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty)
@@ -1293,7 +1293,7 @@ public class Screen1 extends Form implements Runnable
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Environment names are derived from the form name: Screen1 and Screen1-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    FString globalEnvName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Screen1 stays null until $define sets it to this instance.
     Screen1 = null;
