@@ -995,9 +995,8 @@ public class Screen1 extends Form implements Runnable
     dispatchEvent = new ModuleMethod(frame, 13, Lit125, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit126, 8194);
     // Zero-argument thunk that $define uses as the value thunk for *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime2725460586556739322.scm:553");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2725460586556739322.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
@@ -1110,10 +1109,9 @@ public class Screen1 extends Form implements Runnable
       // The form binds itself under its own name before any component is created, because
       // components whose container is Screen1 look it up here.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in reverse declaration order, since this list is not reversed.
-      for (Object node = events; node != LList.Empty; node = eventPair.getCdr())
+      for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr())
       {
         try
         {
@@ -1640,36 +1638,26 @@ public class Screen1 extends Form implements Runnable
       Lit83 = PairWithPosition.make(Lit37, LList.Empty, "/tmp/1539476877496_0.012129249874014536-0/youngandroidproject/../src/valvadex/ai_sampleuser/TAM/Screen1.yail", 409711);
       Lit82 = new FString("com.google.appinventor.components.runtime.Button");
       // Colours are stored as unsigned 32-bit ARGB values (low word first)
-      int[] whiteWords = new int[2];
       // With a zero high word the value stays non-negative, so -1 in the low word reads as
       // 4294967295.
-      whiteWords[0] = -1;
-      Lit81 = IntNum.make(whiteWords);
+      Lit81 = IntNum.make(new int[] { -1, 0 });
       Lit80 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       Lit79 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      int[] buttonBlueWords = new int[2];
-      buttonBlueWords[0] = -16776961;
-      Lit78 = IntNum.make(buttonBlueWords);
+      Lit78 = IntNum.make(new int[] { -16776961, 0 });
       Lit77 = (SimpleSymbol) new SimpleSymbol("btnaboutme").readResolve();
       Lit76 = new FString("com.google.appinventor.components.runtime.Button");
       Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] messageLabelBlueWords = new int[2];
-      messageLabelBlueWords[0] = -16776961;
-      Lit74 = IntNum.make(messageLabelBlueWords);
+      Lit74 = IntNum.make(new int[] { -16776961, 0 });
       Lit73 = IntNum.make(14);
       Lit72 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       Lit71 = new FString("com.google.appinventor.components.runtime.Label");
       Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] redWords = new int[2];
-      redWords[0] = -65536;
-      Lit69 = IntNum.make(redWords);
+      Lit69 = IntNum.make(new int[] { -65536, 0 });
       Lit68 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       Lit67 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       Lit66 = new FString("com.google.appinventor.components.runtime.Label");
       Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] titleBlueWords = new int[2];
-      titleBlueWords[0] = -16776961;
-      Lit64 = IntNum.make(titleBlueWords);
+      Lit64 = IntNum.make(new int[] { -16776961, 0 });
       Lit63 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit62 = IntNum.make(1);
       Lit61 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -1684,9 +1672,7 @@ public class Screen1 extends Form implements Runnable
       Lit52 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit51 = IntNum.make(-2);
       Lit50 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] backgroundWords = new int[2];
-      backgroundWords[0] = -4655617;
-      Lit49 = IntNum.make(backgroundWords);
+      Lit49 = IntNum.make(new int[] { -4655617, 0 });
       Lit48 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit47 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       Lit46 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
